@@ -62,25 +62,21 @@ public class Flurry2dx {
         Log.d(LOG_TAG, "getAgentVersion()");
         // Before init this returns 0, so callers cannot tell an agent version from the
         // not-initialised case by type alone.
-        int agentVersion = 0;
         if (null == sGameContext) {
             Log.w(LOG_TAG, "getAgentVersion(): failed");
-            return agentVersion;
+            return 0;
         }
-        agentVersion = FlurryAgent.getAgentVersion();
-        return agentVersion;
+        return FlurryAgent.getAgentVersion();
     }
     
     public static String getReleaseVersion() {
         Log.d(LOG_TAG, "getReleaseVersion()");
         // Before init this returns an empty string instead of null, so callers need no null check.
-        String releaseVersion = "";
         if (null == sGameContext) {
             Log.w(LOG_TAG, "getReleaseVersion(): failed");
-            return releaseVersion;
+            return "";
         }
-        releaseVersion = FlurryAgent.getReleaseVersion();
-        return releaseVersion;
+        return FlurryAgent.getReleaseVersion();
     }
     
     public static void setReportLocation(boolean shouldReportLocation) {
